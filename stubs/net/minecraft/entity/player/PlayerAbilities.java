@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.entity.player.PlayerAbilities.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+}
