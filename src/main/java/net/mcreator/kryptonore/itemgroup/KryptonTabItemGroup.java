@@ -23,7 +23,7 @@ public class KryptonTabItemGroup extends KryptonOreElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is a single item of KyptonItem.block.
-				return new ItemStack(KyptonItem.block, (int) (1));
+				return new ItemStack(KyptonItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

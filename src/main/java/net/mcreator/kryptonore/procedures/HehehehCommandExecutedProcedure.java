@@ -37,7 +37,7 @@ public class HehehehCommandExecutedProcedure extends KryptonOreElements.ModEleme
 			// flag the upcoming dimension change on the player
 			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) entity, true, "field_184851_cj");
 			ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
-			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, (float) (0)));
+			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
 			((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(), nextWorld.func_175694_M().func_177956_o() + 1,
 					nextWorld.func_175694_M().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
 			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
