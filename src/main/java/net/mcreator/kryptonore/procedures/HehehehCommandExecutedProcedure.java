@@ -20,7 +20,7 @@ public class HehehehCommandExecutedProcedure extends KryptonOreElements.ModEleme
 	}
 
 	/**
-	 * Moves a server-side player to the field_223228_b_ dimension at that world's spawn point, one
+	 * Moves a server-side player to the Nether at that world's spawn point, one
 	 * block higher.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {

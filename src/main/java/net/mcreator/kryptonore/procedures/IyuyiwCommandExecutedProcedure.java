@@ -20,7 +20,7 @@ public class IyuyiwCommandExecutedProcedure extends KryptonOreElements.ModElemen
 	}
 
 	/**
-	 * Moves a server-side player to the field_223227_a_ dimension at that world's spawn point, one
+	 * Moves a server-side player to the overworld at that world's spawn point, one
 	 * block higher.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {

@@ -20,7 +20,7 @@ public class YeetalletCommandExecutedProcedure extends KryptonOreElements.ModEle
 	}
 
 	/**
-	 * Moves a server-side player to the field_223229_c_ dimension at that world's spawn point, one
+	 * Moves a server-side player to the End at that world's spawn point, one
 	 * block higher.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
